@@ -15,7 +15,7 @@ class Guide {
     private static final Map<String, List<String[]>> phrases = new LinkedHashMap<>();
 
     static {
-        Records.check();
+        Records.load();
     }
 
     static void loadrecords(String category, String korean, String romanization, String japanese, String romaji) {

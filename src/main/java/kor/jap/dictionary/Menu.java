@@ -15,8 +15,8 @@ public class Menu {
     private static final List<String[]> words = new ArrayList<>();
 
     static {
-        OtherRecords.check();
-        OtherRecords17.check();
+        OtherRecords.load();
+        OtherRecords17.load();
     }
 
     static void loadrecords(String korean, String romanization, String kana, String written, String romaji) {

@@ -11,7 +11,7 @@ class OtherRecords {
      * Records are roughly sorted by Korean headword so that repeated headwords sit next to each
      * other.
      */
-    public static void check() {
+    public static void load() {
         // The headword starts with a digit and contains spaces, so headwords are not limited to
         // single Hangul words. This is also why it sorts ahead of every Hangul entry.
         Menu.loadrecords("3분의 1","3bun'yi 1","だいさん","第三","daisan");

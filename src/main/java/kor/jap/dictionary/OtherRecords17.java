@@ -6,7 +6,7 @@ package kor.jap.dictionary;
  */
 class OtherRecords17 {
 	
-public static void check() {
+public static void load() {
 	
 	// Each call passes five strings in a fixed order: Korean headword, its romanization, the
 	// Japanese kana reading, the written Japanese form, and the romaji of that reading. Keep this

@@ -10,7 +10,7 @@ class Records {
  * Every entry is a hard-coded literal and the calls run top to bottom. Any order among entries in
  * the same category comes only from their order in this method.
  */
-public static void check() {
+public static void load() {
 
 	// Each call passes a category label first, then the Korean phrase, its romanization, the
 	// Japanese phrase and its romaji. The labels used are "General", "Eating Out", "Help",
