@@ -16,7 +16,7 @@ public class Menu {
 
     static {
         OtherRecords.load();
-        OtherRecords17.load();
+        HimRecords.load();
     }
 
     static void loadrecords(String korean, String romanization, String kana, String written, String romaji) {

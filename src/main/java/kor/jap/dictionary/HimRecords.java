@@ -4,7 +4,7 @@ package kor.jap.dictionary;
  * Holds one batch of word entries, all keyed by Korean headwords that start with the syllable 힘,
  * registered through Menu.loadrecords.
  */
-class OtherRecords17 {
+class HimRecords {
 	
 public static void load() {
 	
